@@ -1,0 +1,7 @@
+package controller;
+
+public enum ControllerEnum {
+	DECTOBIN, 
+	DECTOHEX, 
+	MAIN
+}
