@@ -99,7 +99,7 @@ public class AdderController extends Observable implements Observer, ActionListe
 	 */
 	private void calcButtonPressed(){
 		String bin = window.getBinNum();
-		String hex = window.getHexNum().substring(2);
+		String hex = window.getHexNum().replaceFirst("^0[xX]", "");
 		
 		int binInDec = model.convertBinToDec(bin);
 		int hexInDec = model.convertHexToDec(hex);

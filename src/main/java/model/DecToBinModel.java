@@ -16,7 +16,7 @@ public class DecToBinModel {
 	 * @return a new binary string which is the binary value of the integer input.
 	 */
 	public String convertToBin(int num) {
-		return Integer.toBinaryString(num);
+		return Integer.toString(num, 2);
 	}
 
 }

@@ -16,7 +16,7 @@ public class DecToHexModel {
 	 * @return a new hex string which is the hex value of the integer input.
 	 */
 	public String convertToHex(int num) {
-		return Integer.toHexString(num);
+		return Integer.toString(num, 16);
 	}
 
 }

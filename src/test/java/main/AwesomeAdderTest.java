@@ -74,10 +74,24 @@ public class AwesomeAdderTest {
 		main.setBinNumTField("101");
 		main.setHexNumTField("0x1f");
 		click(main.getCalcButton());
+		assertEquals("36", result(main));
 
-		Field result = AdderView.class.getDeclaredField("resultTF");
-		result.setAccessible(true);
-		assertEquals("36", ((JTextField) result.get(main)).getText());
+		main.setHexNumTField("1ff");
+		click(main.getCalcButton());
+		assertEquals("516", result(main));
+
+		click(main.getConvertBinButton());
+		DecToBinView toBin = shown(DecToBinView.class).get(0);
+		toBin.setDecNumTField("-13");
+		click(toBin.getConvertButton());
+		click(toBin.getOkButton());
+		click(main.getConvertHexButton());
+		DecToHexView toHex = shown(DecToHexView.class).get(0);
+		toHex.setDecNumTField("-255");
+		click(toHex.getConvertButton());
+		click(toHex.getOkButton());
+		click(main.getCalcButton());
+		assertEquals("-268", result(main));
 	}
 
 	@Test
@@ -119,6 +133,12 @@ public class AwesomeAdderTest {
 	private static AdderView start() {
 		Main.main(new String[0]);
 		return shown(AdderView.class).get(0);
+	}
+
+	private static String result(AdderView main) throws Exception {
+		Field result = AdderView.class.getDeclaredField("resultTF");
+		result.setAccessible(true);
+		return ((JTextField) result.get(main)).getText();
 	}
 
 	private static void click(AbstractButton button) throws Exception {
