@@ -101,7 +101,7 @@ public class DecToHexController extends Observable implements Observer,
 	private void okButtonPressed() {
 		//setChanged then notifyObservers method calls the update of the observers which have been added to the observable
 		super.setChanged();
-		super.notifyObservers(new UpdateEvent(ControllerEnum.DECTOHEX, ControllerEnum.MAIN, window.getBinNum()));
+		super.notifyObservers(new UpdateEvent(ControllerEnum.DECTOHEX, ControllerEnum.MAIN, window.getHexNum()));
 		
 		this.closeWindow();
 	}

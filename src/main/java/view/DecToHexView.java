@@ -7,7 +7,7 @@ import javax.swing.JButton;
 public class DecToHexView extends javax.swing.JFrame {
 	private static final long serialVersionUID = 1L;
 	// Variables declaration - do not modify                     
-    private javax.swing.JLabel binNumL;
+    private javax.swing.JLabel hexNumL;
     private javax.swing.JButton cancelB;
     private javax.swing.JButton convertB;
     private javax.swing.JLabel decNumL;
@@ -22,7 +22,7 @@ public class DecToHexView extends javax.swing.JFrame {
     	
         jPanel1 = new javax.swing.JPanel();
         decNumL = new javax.swing.JLabel();
-        binNumL = new javax.swing.JLabel();
+        hexNumL = new javax.swing.JLabel();
         decNumTF = new javax.swing.JTextField();
         hexNumTF = new javax.swing.JTextField();
         okB = new javax.swing.JButton();
@@ -33,7 +33,7 @@ public class DecToHexView extends javax.swing.JFrame {
 
         decNumL.setText("decimal number:");
 
-        binNumL.setText("hex number:");
+        hexNumL.setText("hex number:");
 
         okB.setText("Ok");
 
@@ -55,7 +55,7 @@ public class DecToHexView extends javax.swing.JFrame {
                     .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                         .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                             .addGroup(jPanel1Layout.createSequentialGroup()
-                                .addComponent(binNumL, javax.swing.GroupLayout.DEFAULT_SIZE, 117, Short.MAX_VALUE)
+                                .addComponent(hexNumL, javax.swing.GroupLayout.DEFAULT_SIZE, 117, Short.MAX_VALUE)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED))
                             .addGroup(jPanel1Layout.createSequentialGroup()
                                 .addComponent(decNumL)
@@ -78,7 +78,7 @@ public class DecToHexView extends javax.swing.JFrame {
                 .addGap(9, 9, 9)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addComponent(hexNumTF, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
-                    .addComponent(binNumL))
+                    .addComponent(hexNumL))
                 .addGap(28, 28, 28)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(okB)
@@ -119,7 +119,7 @@ public class DecToHexView extends javax.swing.JFrame {
 		return decNumTF.getText();
 	}
 	
-	public String getBinNum() {
+	public String getHexNum() {
 		return hexNumTF.getText();
 	}
 

@@ -61,7 +61,7 @@ public class AwesomeAdderTest {
 		DecToHexView converter = shown(DecToHexView.class).get(0);
 		converter.setDecNumTField("255");
 		click(converter.getConvertButton());
-		assertEquals("0xff", converter.getBinNum());
+		assertEquals("0xff", converter.getHexNum());
 
 		click(converter.getOkButton());
 		assertEquals("0xff", main.getHexNum());
