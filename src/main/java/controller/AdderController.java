@@ -106,7 +106,7 @@ public class AdderController extends Observable implements Observer, ActionListe
 		
 		int result = binInDec + hexInDec;
 		
-		window.setResultTField(new Integer(result).toString());
+		window.setResultTField(Integer.toString(result));
 	}
 	
 	/**
